@@ -1,0 +1,6 @@
+// LeaderHeads stand-in.
+package me.robin.leaderheads.objects;
+
+public enum BoardType {
+	DEFAULT
+}
